@@ -1,0 +1,5 @@
+package com.raltetia.breaker.gpgs;
+
+public final class R {
+    private R() {}
+}
